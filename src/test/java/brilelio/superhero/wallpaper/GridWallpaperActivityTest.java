@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,10 +24,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,8 +88,7 @@ public class GridWallpaperActivityTest {
         LoadingDialog dialog = Screens.loadingDialog(activity);
         assertNotNull("loading dialog up while the request runs", dialog);
         assertFalse("Back does not remove it", dialog.isCancelable());
-        assertTrue(dialog.getView() instanceof ProgressBar
-                || ((android.view.ViewGroup) dialog.getView()).getChildAt(0) instanceof ProgressBar);
+        assertTrue(((ViewGroup) dialog.getView()).getChildAt(0) instanceof ProgressBar);
         assertNull("nothing opens before the request ends", shadowOf(activity).getNextStartedActivity());
         Screens.idle();
         assertNull(Screens.loadingDialog(activity));
@@ -106,16 +104,7 @@ public class GridWallpaperActivityTest {
 
     @Test
     public void headerAdButtonShowsDialogUntilTheRequestEndsAndBackArrowCloses() {
-        GridWallpaperActivity activity = Screens.launch(GridWallpaperActivity.class);
-        activity.findViewById(R.id.imgAd).performClick();
-        assertNotNull(Screens.loadingDialog(activity));
-        Screens.idle();
-        assertNull(Screens.loadingDialog(activity));
-        assertNull("the screen stays where it was", shadowOf(activity).getNextStartedActivity());
-        assertFalse(activity.isFinishing());
-
-        activity.findViewById(R.id.imgBack).performClick();
-        assertTrue(activity.isFinishing());
+        Screens.checkHeaderButtons(Screens.launch(GridWallpaperActivity.class));
     }
 
     @Test
@@ -133,10 +122,7 @@ public class GridWallpaperActivityTest {
 
     @Test
     public void noNetworkShowsToastAndClosesWithAnEmptyGrid() {
-        ActivityController<GridWallpaperActivity> controller = Robolectric.buildActivity(GridWallpaperActivity.class);
-        shadowOf((ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
-        GridWallpaperActivity activity = controller.setup().get();
+        GridWallpaperActivity activity = Screens.launchOffline(GridWallpaperActivity.class);
         assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertEquals(0, grid(activity).getAdapter().getCount());

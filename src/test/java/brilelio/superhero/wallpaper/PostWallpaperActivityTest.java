@@ -1,14 +1,9 @@
 package brilelio.superhero.wallpaper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,9 +14,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,24 +67,13 @@ public class PostWallpaperActivityTest {
     @Test
     public void headerAdButtonShowsDialogUntilTheRequestEndsAndBackArrowCloses() {
         PostWallpaperActivity activity = Screens.launch(PostWallpaperActivity.class);
-        activity.findViewById(R.id.imgAd).performClick();
-        assertNotNull(Screens.loadingDialog(activity));
-        Screens.idle();
-        assertNull(Screens.loadingDialog(activity));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        Screens.checkHeaderButtons(activity);
         assertEquals("the list stays", 626, list(activity).getAdapter().getItemCount());
-        assertFalse(activity.isFinishing());
-
-        activity.findViewById(R.id.imgBack).performClick();
-        assertTrue(activity.isFinishing());
     }
 
     @Test
     public void noNetworkShowsToastAndCloses() {
-        ActivityController<PostWallpaperActivity> controller = Robolectric.buildActivity(PostWallpaperActivity.class);
-        shadowOf((ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
-        PostWallpaperActivity activity = controller.setup().get();
+        PostWallpaperActivity activity = Screens.launchOffline(PostWallpaperActivity.class);
         assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertNull(list(activity).getAdapter());

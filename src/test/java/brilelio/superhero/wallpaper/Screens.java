@@ -1,14 +1,21 @@
 package brilelio.superhero.wallpaper;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-/** Test helper: starts a screen as its launcher intent does, finds its loading dialog. */
+/** Test helpers shared by both screens' tests. */
 final class Screens {
     private Screens() {
     }
@@ -18,6 +25,27 @@ final class Screens {
                 .addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         idle();
         return activity;
+    }
+
+    /** Starts the screen with no active network. */
+    static <T extends Activity> T launchOffline(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type);
+        shadowOf((ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        return controller.setup().get();
+    }
+
+    /** The header: the ad button's dialog stays until the request ends, then Back closes the screen. */
+    static void checkHeaderButtons(Activity activity) {
+        activity.findViewById(R.id.imgAd).performClick();
+        assertNotNull("loading dialog up while the request runs", loadingDialog(activity));
+        idle();
+        assertNull("gone once the request ends", loadingDialog(activity));
+        assertNull("the screen stays where it was", shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.imgBack).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     static void idle() {
