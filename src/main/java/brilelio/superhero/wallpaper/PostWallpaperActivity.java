@@ -333,7 +333,7 @@ public class PostWallpaperActivity extends AppCompatActivity {
         mGridData.add(new Item("https://wallpapers.example/Wallpaper/Superhero/superhero_wallpaperstation166.jpg", "IMAGE 166"));
         mGridData.add(new Item("https://wallpapers.example/Wallpaper/Superhero/superhero_wallpaperstation167.jpg", "IMAGE 167"));
         mGridData.add(new Item("https://wallpapers.example/Wallpaper/Superhero/superhero_wallpaperstation168.jpg", "IMAGE 168"));
-        mGridData.add(new Item("https://wallpapers.example/Wallpaper/Superhero/superhero_wallpaperstation179.jpg", "IMAGE 179"));
+        mGridData.add(new Item("https://wallpapers.example/Wallpaper/Superhero/superhero_wallpaperstation169.jpg", "IMAGE 169"));
         mGridData.add(new Item("https://wallpapers.example/Wallpaper/Superhero/superhero_wallpaperstation170.jpg", "IMAGE 170"));
         mGridData.add(new Item("https://wallpapers.example/Wallpaper/Superhero/superhero_wallpaperstation171.jpg", "IMAGE 171"));
         mGridData.add(new Item("https://wallpapers.example/Wallpaper/Superhero/superhero_wallpaperstation172.jpg", "IMAGE 172"));

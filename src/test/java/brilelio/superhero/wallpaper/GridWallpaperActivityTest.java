@@ -57,6 +57,7 @@ public class GridWallpaperActivityTest {
         assertEquals(537, grid.getAdapter().getCount());
         assertEquals(URL + "1.jpg", ((Item) grid.getItemAtPosition(0)).getImage());
         assertEquals(URL + "4.jpg", ((Item) grid.getItemAtPosition(3)).getImage());
+        assertEquals("the cell after image 168", URL + "169.jpg", ((Item) grid.getItemAtPosition(168)).getImage());
         assertEquals(URL + "540.jpg", ((Item) grid.getItemAtPosition(536)).getImage());
         assertTrue("cells shown before any image arrives", grid.getChildCount() > 10);
     }

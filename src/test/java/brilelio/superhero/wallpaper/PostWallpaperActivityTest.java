@@ -50,6 +50,7 @@ public class PostWallpaperActivityTest {
                     : PostViewAdapter.VIEW_TYPE_ITEM, adapter.getItemViewType(position));
         assertEquals("IMAGE 540", title(row(activity, 0)));
         assertEquals("IMAGE 534", title(row(activity, 7)));
+        assertEquals("the row after image 170", "IMAGE 169", title(row(activity, 429)));
         assertEquals("IMAGE 1", title(row(activity, 625)));
     }
 
