@@ -45,7 +45,7 @@ public class GridWallpaperActivity extends AppCompatActivity {
     private ArrayList<Item> mGridData;
     private GridViewAdapter mGridAdapter;
     /**
-     * Lottie animation used as a tappable ad button. Tapping it runs loadFacebookAds.
+     * Lottie animation used as a tappable ad button. Tapping it runs loadInterstitialAd.
      */
     LottieAnimationView imgAd;
     /**
@@ -241,7 +241,7 @@ public class GridWallpaperActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Shows a full-screen interstitial and leaves the user on this screen afterwards.
                 // No wallpaper is opened from here.
-                loadFacebookAds();
+                loadInterstitialAd();
             }
         });
         // Connectivity is checked once, at creation. Losing the network later is not noticed by
@@ -852,7 +852,7 @@ public class GridWallpaperActivity extends AppCompatActivity {
      * shows it as soon as it arrives. The dialog is dismissed when the ad is closed or fails to
      * load. No navigation follows either way, so the user ends up back on the grid.
      */
-    public void loadFacebookAds() {
+    public void loadInterstitialAd() {
         final LoadingDialog loadingDialog = new LoadingDialog();
         // Neither the back key nor an outside touch removes the dialog. The only dismiss calls for
         // it are in onAdClosed and onAdFailedToLoad below.

@@ -83,7 +83,7 @@ public class PostWallpaperActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Starts the interstitial flow on every tap; there is no counter or time limit in
                 // this class.
-                loadFacebookAds();
+                loadInterstitialAd();
             }
         });
 
@@ -711,7 +711,7 @@ public class PostWallpaperActivity extends AppCompatActivity {
      * between calls. The dialog goes away only through the two listener callbacks below. If
      * neither runs, it stays on screen.
      */
-    public void loadFacebookAds(){
+    public void loadInterstitialAd(){
         LoadingDialog loadingDialog = new LoadingDialog();
         // With cancel disabled, neither the back key nor a tap outside closes the dialog. While it
         // is up, it blocks further taps on imgAd, so overlapping requests cannot start.
