@@ -78,7 +78,7 @@ public class GridWallpaperActivity extends AppCompatActivity {
         // assets. Renaming or moving ad.json there needs this string changed too.
         imgAd.setAnimation("ad.json");
         imgAd.playAnimation();
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         mGridData = new ArrayList<>();
         // The adapter is given the still-empty list and the per-cell layout. The grid is attached
@@ -145,7 +145,7 @@ public class GridWallpaperActivity extends AppCompatActivity {
                             // layout has to contain a view with the ID activity_details_iv_image.
                             // If it does not, findViewById returns null and the
                             // getLocationOnScreen call on the next lines throws.
-                            ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                            ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                             int[] screenLocation = new int[2];
                             // getLocationOnScreen writes the x coordinate into index 0 and the y
                             // coordinate into index 1, in pixels, measured from the top-left
@@ -185,7 +185,7 @@ public class GridWallpaperActivity extends AppCompatActivity {
                             Item item = (Item) parent.getItemAtPosition(position);
                             //Pass the image title and url to DetailsActivity
                             Intent intent = new Intent(GridWallpaperActivity.this, DetailsActivity.class);
-                            ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                            ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                             int[] screenLocation = new int[2];
                             imageView.getLocationOnScreen(screenLocation);
                             // Same five extras and the same key names as in onAdClosed above. The
@@ -210,7 +210,7 @@ public class GridWallpaperActivity extends AppCompatActivity {
                     Item item = (Item) parent.getItemAtPosition(position);
                     //Pass the image title and url to DetailsActivity
                     Intent intent = new Intent(GridWallpaperActivity.this, DetailsActivity.class);
-                    ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                    ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                     int[] screenLocation = new int[2];
                     imageView.getLocationOnScreen(screenLocation);
                     // The title is built from the zero-based grid position, not from the item's
@@ -823,9 +823,8 @@ public class GridWallpaperActivity extends AppCompatActivity {
      * before any traffic can flow.
      */
     public boolean isConnected(Context context) {
-        // CONNECTIVITY_SERVICE is a static constant of Context that is read here through the
-        // context parameter. The service is looked up on whatever context is passed in.
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(context.CONNECTIVITY_SERVICE);
+        // The service is looked up on whatever context is passed in.
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // getActiveNetworkInfo returns null when there is no default network, for example in
         // airplane mode with Wi-Fi off. That case falls straight through to false.
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();

@@ -57,7 +57,7 @@ public class GridViewAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null)
             convertView = LayoutInflater.from(mContext).inflate(layoutResourceId, parent, false);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.activity_details_iv_image);
+        ImageView imageView = convertView.findViewById(R.id.activity_details_iv_image);
         Picasso.with(mContext).load(getItem(position).getImage()).into(imageView);
         return convertView;
     }
